@@ -1,0 +1,10 @@
+package net.mcreator.tnt_renewed;
+
+/**
+ * Only passes the instance to ModElement. It has no behavior of its own.
+ */
+public class MCreatorCreeperTrollTntLauncherRecipe extends tnt_renewed.ModElement {
+	public MCreatorCreeperTrollTntLauncherRecipe(tnt_renewed instance) {
+		super(instance);
+	}
+}

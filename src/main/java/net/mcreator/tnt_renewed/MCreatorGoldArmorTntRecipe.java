@@ -1,0 +1,10 @@
+package net.mcreator.tnt_renewed;
+
+/**
+ * This only passes the mod instance to tnt_renewed.ModElement and declares nothing else.
+ */
+public class MCreatorGoldArmorTntRecipe extends tnt_renewed.ModElement {
+	public MCreatorGoldArmorTntRecipe(tnt_renewed instance) {
+		super(instance);
+	}
+}

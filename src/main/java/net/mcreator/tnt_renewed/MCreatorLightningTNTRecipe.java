@@ -1,0 +1,10 @@
+package net.mcreator.tnt_renewed;
+
+/**
+ * Only passes the mod instance to the base element; it holds no state.
+ */
+public class MCreatorLightningTNTRecipe extends tnt_renewed.ModElement {
+	public MCreatorLightningTNTRecipe(tnt_renewed instance) {
+		super(instance);
+	}
+}
