@@ -1,0 +1,51 @@
+package net.mcreator.tnt_renewed;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSplitTnt extends tnt_renewed.ModElement {
+
+	@GameRegistry.ObjectHolder("tnt_renewed:splittnt")
+	public static final Block block = null;
+
+	public MCreatorSplitTnt(tnt_renewed instance) {
+		super(instance);
+		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.items
+				.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tnt_renewed:splittnt", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("splittnt");
+			func_149663_c("splittnt");
+			func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(3.5F);
+			this.func_149752_b(17.5F);
+			this.func_149647_a(CreativeTabs.field_78028_d);
+		}
+
+	}
+
+}

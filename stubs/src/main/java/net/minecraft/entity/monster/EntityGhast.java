@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2: a mob that the mod spawns.
+package net.minecraft.entity.monster;
+
+public class EntityGhast extends net.minecraft.entity.EntityLivingBase { public EntityGhast(net.minecraft.world.World world) { super(world); } }

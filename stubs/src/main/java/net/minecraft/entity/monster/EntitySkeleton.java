@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2: a mob that the mod spawns.
+package net.minecraft.entity.monster;
+
+public class EntitySkeleton extends net.minecraft.entity.EntityLivingBase { public EntitySkeleton(net.minecraft.world.World world) { super(world); } }
