@@ -41,16 +41,19 @@ public class tnt_renewed {
 		elements.add(new MCreatorBatteryRecipe(this));
 		elements.add(new MCreatorChainmailArmorTntLauncherRecipe(this));
 		elements.add(new MCreatorChainmailArmorTntRecipe(this));
+		elements.add(new MCreatorCreeperTrollTnt(this));
 		elements.add(new MCreatorCreeperTrollTntBlowPro(this));
 		elements.add(new MCreatorCreeperTrollTntBlowRedstone(this));
 		elements.add(new MCreatorCreeperTrollTntLauncherRecipe(this));
 		elements.add(new MCreatorCreeperTrollTntRecipe(this));
 		elements.add(new MCreatorDiamondArmorTntLauncherRecipe(this));
 		elements.add(new MCreatorDiamondArmorTntRecipe(this));
+		elements.add(new MCreatorDiggerTnt(this));
 		elements.add(new MCreatorDiggerTntBlowPro(this));
 		elements.add(new MCreatorDiggerTntBlowRedstone(this));
 		elements.add(new MCreatorDiggerTntLauncherRecipe(this));
 		elements.add(new MCreatorDiggerTntRecipe(this));
+		elements.add(new MCreatorDrillerTnt(this));
 		elements.add(new MCreatorDrillerTntBlowPro(this));
 		elements.add(new MCreatorDrillerTntBlowRedstone(this));
 		elements.add(new MCreatorDrillerTntLauncherRecipe(this));
@@ -79,10 +82,12 @@ public class tnt_renewed {
 		elements.add(new MCreatorHostileMobTntBlowRedstone(this));
 		elements.add(new MCreatorHostileMobTntLauncherRecipe(this));
 		elements.add(new MCreatorHostileMobTntRecipe(this));
+		elements.add(new MCreatorHouseTnt(this));
 		elements.add(new MCreatorHouseTntBlowPro(this));
 		elements.add(new MCreatorHouseTntBlowRedstone(this));
 		elements.add(new MCreatorHouseTntLauncherRecipe(this));
 		elements.add(new MCreatorHouseTntRecipe(this));
+		elements.add(new MCreatorLavaWaveTnt(this));
 		elements.add(new MCreatorLavaWaveTntBlowRedstone(this));
 		elements.add(new MCreatorLavaWaveTntLauncherRecipe(this));
 		elements.add(new MCreatorLavaWaveTntRecipe(this));
@@ -93,6 +98,7 @@ public class tnt_renewed {
 		elements.add(new MCreatorLightning(this));
 		elements.add(new MCreatorLightningTNTRecipe(this));
 		elements.add(new MCreatorLightningTntLauncherRecipe(this));
+		elements.add(new MCreatorMegaSplitTnt(this));
 		elements.add(new MCreatorMegaSplitTntBlowPro(this));
 		elements.add(new MCreatorMegaSplitTntBlowRedstone(this));
 		elements.add(new MCreatorMegaSplitTntLauncherRecipe(this));
@@ -108,6 +114,7 @@ public class tnt_renewed {
 		elements.add(new MCreatorSplitTntRecipe(this));
 		elements.add(new MCreatorSuperTntLauncherRecipe(this));
 		elements.add(new MCreatorSuperTntRecipe(this));
+		elements.add(new MCreatorTsunamiTnt(this));
 		elements.add(new MCreatorTsunamiTntBlowPro(this));
 		elements.add(new MCreatorTsunamiTntBlowRedstone(this));
 		elements.add(new MCreatorTsunamiTntLauncherRecipe(this));

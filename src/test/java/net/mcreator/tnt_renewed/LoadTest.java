@@ -21,13 +21,16 @@ import standin.Host;
 public class LoadTest {
 
 	static final String[] ITEMS = { "battery", "fire", "lightning" };
-	static final String[] PLACEABLE_BLOCKS = { "firecollector", "animaltnt", "firetnt", "hostilemobtnt", "splittnt",
+	static final String[] PLACEABLE_BLOCKS = { "firecollector", "animaltnt", "creepertrolltnt", "diggertnt", "drillertnt",
+			"firetnt", "hostilemobtnt", "housetnt", "lavawavetnt", "megasplittnt", "splittnt", "tsunamitnt",
 			"firetolightningconverterblockoff" };
 	static final String[] STATE_BLOCKS = { "firecollectercollected", "firetolightningconverterfirein",
 			"firetolightningconverterbatteryin", "firetolightningconverterblockon" };
 	static final Class<?>[] HOLDERS = { MCreatorBattery.class, MCreatorFire.class, MCreatorLightning.class,
-			MCreatorFireCollector.class, MCreatorAnimalTnt.class, MCreatorFireTnt.class, MCreatorHostileMobTnt.class,
-			MCreatorSplitTnt.class, MCreatorFireToLightningConverterBlockOff.class, MCreatorFireCollecterCollected.class,
+			MCreatorFireCollector.class, MCreatorAnimalTnt.class, MCreatorCreeperTrollTnt.class, MCreatorDiggerTnt.class,
+			MCreatorDrillerTnt.class, MCreatorFireTnt.class, MCreatorHostileMobTnt.class, MCreatorHouseTnt.class,
+			MCreatorLavaWaveTnt.class, MCreatorMegaSplitTnt.class, MCreatorSplitTnt.class, MCreatorTsunamiTnt.class,
+			MCreatorFireToLightningConverterBlockOff.class, MCreatorFireCollecterCollected.class,
 			MCreatorFireToLightningConverterFireIn.class, MCreatorFireToLightningConverterBatteryIn.class,
 			MCreatorFireToLightningConverterBlockOn.class };
 

@@ -1,0 +1,88 @@
+package net.mcreator.tnt_renewed;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDiggerTnt extends tnt_renewed.ModElement {
+
+	@GameRegistry.ObjectHolder("tnt_renewed:diggertnt")
+	public static final Block block = null;
+
+	public MCreatorDiggerTnt(tnt_renewed instance) {
+		super(instance);
+		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.items
+				.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tnt_renewed:diggertnt", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("diggertnt");
+			func_149663_c("diggertnt");
+			func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(3.5F);
+			this.func_149752_b(17.5F);
+			this.func_149647_a(CreativeTabs.field_78028_d);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing side, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", i);
+			$_dependencies.put("y", j);
+			$_dependencies.put("z", k);
+			$_dependencies.put("world", world);
+			MCreatorDiggerTntBlowPro.executeProcedure($_dependencies);
+			return true;
+		}
+
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
+			super.func_189540_a(state, world, pos, neighborBlock, fromPos);
+			if (world.func_175687_A(pos) > 0) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("world", world);
+				MCreatorDiggerTntBlowRedstone.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+
+}
