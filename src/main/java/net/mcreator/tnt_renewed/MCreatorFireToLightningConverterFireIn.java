@@ -1,11 +1,18 @@
 package net.mcreator.tnt_renewed;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MCreatorFireToLightningConverterFireIn extends tnt_renewed.ModElement {
@@ -28,6 +35,23 @@ public class MCreatorFireToLightningConverterFireIn extends tnt_renewed.ModEleme
 			this.func_149711_c(3.5F);
 			this.func_149752_b(17.5F);
 			this.func_149647_a(CreativeTabs.field_78028_d);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing side, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", i);
+			$_dependencies.put("y", j);
+			$_dependencies.put("z", k);
+			$_dependencies.put("world", world);
+			MCreatorFireToLightningConverterBlockOffOnBlockRightClickedBattery.executeProcedure($_dependencies);
+			return true;
 		}
 
 	}
