@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.12.2's loader and for the client: loads a @Mod class in Forge's order, and
-// lets a player place blocks, use items on them and see display ticks in a World.
+// Stand-in for Forge 1.12.2's loader and for the game: loads a @Mod class in Forge's order, and
+// lets a player place blocks, use items on them and see random ticks in a World.
 package standin;
 
 import java.io.IOException;
@@ -16,8 +16,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -96,24 +95,17 @@ public final class Host {
 
 	/** The player, holding that item ("empty" for an empty hand), uses it on the block at pos. */
 	public static boolean use(World world, String itemId, BlockPos pos) {
-		EntityPlayerSP player = player(world);
+		EntityPlayer player = new EntityPlayer(world);
 		player.func_184611_a(EnumHand.MAIN_HAND, "empty".equals(itemId) ? ItemStack.field_190927_a : new ItemStack(item(itemId), 1));
 		IBlockState state = world.func_180495_p(pos);
 		return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
-	/** A display tick of the block at pos. */
+	/** A random tick of the block at pos, which the world gives only to a block that ticks randomly. */
 	public static void tick(World world, BlockPos pos) {
-		player(world);
 		IBlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_180655_c(state, world, pos, world.field_73012_v);
-	}
-
-	private static EntityPlayerSP player(World world) {
-		Minecraft minecraft = Minecraft.func_71410_x();
-		if (minecraft.field_71439_g == null || minecraft.field_71439_g.field_70170_p != world)
-			minecraft.field_71439_g = new EntityPlayerSP(world);
-		return minecraft.field_71439_g;
+		if (state.func_177230_c().func_149653_t())
+			state.func_177230_c().func_180645_a(world, pos, state, world.field_73012_v);
 	}
 
 	private static <V> V registered(RegistryNamespaced<ResourceLocation, V> registry, String id) {

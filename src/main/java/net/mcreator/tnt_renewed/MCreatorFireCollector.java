@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -69,6 +67,7 @@ public class MCreatorFireCollector extends tnt_renewed.ModElement {
 			this.func_149715_a(0F);
 			this.func_149713_g(255);
 			this.func_149647_a(CreativeTabs.field_78028_d);
+			this.func_149675_a(true);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -98,13 +97,12 @@ public class MCreatorFireCollector extends tnt_renewed.ModElement {
 		}
 
 		/**
-		 * Client-only method, so the procedure below edits the client's world.
+		 * Runs on each random tick, which the server's world gives, so the procedure below edits the
+		 * world that is kept.
 		 */
-		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rander) {
-			super.func_180655_c(blockstate, world, pos, rander);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_180650_b(World world, BlockPos pos, IBlockState blockstate, Random rander) {
+			super.func_180650_b(world, pos, blockstate, rander);
 			int i = (int) pos.func_177958_n();
 			int j = (int) pos.func_177956_o();
 			int k = (int) pos.func_177952_p();

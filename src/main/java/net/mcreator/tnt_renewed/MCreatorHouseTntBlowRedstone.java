@@ -74,7 +74,7 @@ public class MCreatorHouseTntBlowRedstone extends tnt_renewed.ModElement {
 				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
 				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z)),
 				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z)),
 				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);

@@ -189,12 +189,13 @@ public class TntTest {
 			for (BlockPos pos : world.states.keySet())
 				counts.merge(block(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), 1, Integer::sum);
 			Map<String, Integer> expected = new TreeMap<>();
-			String[] blocks = { "planks", "43", "furnace", "1", "crafting_table", "1", "chest", "2", "anvil", "1", "wooden_door", "1",
+			String[] blocks = { "planks", "44", "furnace", "1", "crafting_table", "1", "chest", "2", "anvil", "1", "wooden_door", "1",
 					"glass", "2", "glass_pane", "9", "redstone_lamp", "1", "daylight_detector_inverted", "1" };
 			for (int i = 0; i < blocks.length; i += 2)
 				expected.put("minecraft:" + blocks[i], Integer.parseInt(blocks[i + 1]));
 			assertEquals(expected, counts);
 			assertEquals("minecraft:chest", block(world, X + 1, Y, Z + 3));
+			assertEquals("minecraft:planks", block(world, X + 2, Y, Z));
 			assertEquals("minecraft:wooden_door", block(world, X + 2, Y + 1, Z));
 			assertEquals("minecraft:daylight_detector_inverted", block(world, X + 2, Y + 4, Z + 2));
 			TileEntityLockableLoot chest = (TileEntityLockableLoot) world.func_175625_s(new BlockPos(X + 1, Y, Z + 3));

@@ -38,6 +38,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel;
+	private boolean tickRandomly;
 
 	public Block(Material material) {
 		this.material = material;
@@ -136,8 +137,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return null;
 	}
 
-	/** randomDisplayTick, which the host runs on a display tick. */
-	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
+	/** setTickRandomly. */
+	protected Block func_149675_a(boolean tickRandomly) {
+		this.tickRandomly = tickRandomly;
+		return this;
+	}
+
+	/** getTickRandomly: whether the world gives this block random ticks. */
+	public boolean func_149653_t() {
+		return tickRandomly;
+	}
+
+	/** randomTick, which the host runs on a random tick: an updateTick. */
+	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random random) {
+		func_180650_b(world, pos, state, random);
+	}
+
+	/** updateTick. */
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 	}
 
 	/** onBlockActivated: a player uses the block; true when it acted. */
