@@ -104,8 +104,9 @@ public final class Host {
 	/** A random tick of the block at pos, which the world gives only to a block that ticks randomly. */
 	public static void tick(World world, BlockPos pos) {
 		IBlockState state = world.func_180495_p(pos);
-		if (state.func_177230_c().func_149653_t())
-			state.func_177230_c().func_180645_a(world, pos, state, world.field_73012_v);
+		Block block = state.func_177230_c();
+		if (block.func_149653_t())
+			block.func_180645_a(world, pos, state, world.field_73012_v);
 	}
 
 	private static <V> V registered(RegistryNamespaced<ResourceLocation, V> registry, String id) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2 and Forge: a block, with the members the mod calls or overrides
-// and those the stand-in world calls.
+// and those the stand-in world calls. Setters of what no run reads keep nothing.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -27,69 +27,49 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** REGISTRY. */
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
 
-	protected final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness;
-	private float resistance;
-	private float lightLevel;
-	private int lightOpacity;
-	private CreativeTabs creativeTab;
-	private String harvestTool;
-	private int harvestLevel;
 	private boolean tickRandomly;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** setUnlocalizedName. */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	/** setSoundType. */
 	protected Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
 	/** setHardness. */
 	protected Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	/** setResistance. */
 	protected Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	/** setLightLevel. */
 	protected Block func_149715_a(float level) {
-		this.lightLevel = level;
 		return this;
 	}
 
 	/** setLightOpacity. */
 	protected Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
 	/** setCreativeTab. */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
 	/** Forge's harvest tool and level. */
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	/** getDefaultState. */

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2: an item, with the members the mod calls or overrides.
+// Stand-in for Minecraft 1.12.2: an item, with the members the mod calls or overrides. Setters of
+// what no run reads keep nothing.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -20,9 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** maxStackSize. */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs creativeTab;
 
 	/** getItemFromBlock: the block's item, or null where it has none. */
 	public static Item func_150898_a(Block block) {
@@ -31,19 +29,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setMaxDamage. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	/** setUnlocalizedName. */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	/** setCreativeTab. */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
