@@ -82,7 +82,7 @@ public class MCreatorAnimalTntBlowPro extends tnt_renewed.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// The calls alternate between func_175698_g and func_180501_a, using
 			// MCreatorAnimalTnt's default state with flag 3, and end with func_175698_g. The
 			// position is left in whatever state that last call produces, so reordering these
@@ -95,9 +95,9 @@ public class MCreatorAnimalTntBlowPro extends tnt_renewed.ModElement {
 			// The sound is looked up by the id "entity.lightning.impact" and played at volume 1
 			// and pitch 1 with a null player argument. It sits outside the field_72995_K check, so
 			// it runs for either value of that flag.
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Each spawn happens only while world.field_72995_K is false, whereas the block calls
 			// and the sound above always run. The nineteen blocks differ only in the entity class,
 			// so adding a mob means copying a whole block.
@@ -107,133 +107,133 @@ public class MCreatorAnimalTntBlowPro extends tnt_renewed.ModElement {
 					// All mobs are placed at the integer corner x, y, z, not the block centre. Yaw
 					// is nextFloat() * 360, so a roll of 0.25 gives 90 degrees, and pitch is
 					// always 0.
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityPolarBear(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySnowman(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBat(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityChicken(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCow(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityDonkey(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityHorse(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityLlama(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityMooshroom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityMule(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityOcelot(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityParrot(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityPig(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityRabbit(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySheep(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySquid(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVillager(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWolf(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -73,9 +73,9 @@ public class MCreatorAnimalTntBlowRedstone extends tnt_renewed.ModElement {
 		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 		// Played with a null player argument at volume 1 and pitch 1, outside the field_72995_K
 		// check.
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"))),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")),
+				SoundCategory.NEUTRAL, 1, 1);
 		// Spawns run only while world.field_72995_K is false. Each of the nineteen blocks is
 		// identical apart from the entity class.
 		if (!world.field_72995_K) {
@@ -83,133 +83,133 @@ public class MCreatorAnimalTntBlowRedstone extends tnt_renewed.ModElement {
 			if (entityToSpawn != null) {
 				// All mobs share the integer corner x, y, z. A roll of 0.5 gives a yaw of 180
 				// degrees, and pitch stays 0.
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPolarBear(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntitySnowman(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityBat(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityChicken(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityCow(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityDonkey(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityHorse(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityLlama(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMooshroom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMule(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityOcelot(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityParrot(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPig(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityRabbit(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntitySheep(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntitySquid(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityVillager(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityWolf(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

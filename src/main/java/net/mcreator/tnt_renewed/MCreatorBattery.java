@@ -1,6 +1,5 @@
 package net.mcreator.tnt_renewed;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +24,7 @@ public class MCreatorBattery extends tnt_renewed.ModElement {
 	public MCreatorBattery(tnt_renewed instance) {
 		super(instance);
 		// The item is created only when the supplier is called, not in this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

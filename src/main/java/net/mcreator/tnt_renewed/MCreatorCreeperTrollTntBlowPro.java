@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityCreeper;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -66,13 +65,13 @@ public class MCreatorCreeperTrollTntBlowPro extends tnt_renewed.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// Clears the TNT block itself, then plays the sound at that corner of the block.
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Creepers are spawned only when this flag is false. The block removal and sound above
 			// run either way.
 			if (!world.field_72995_K) {

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityCreeper;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -47,10 +46,10 @@ public class MCreatorCreeperTrollTntBlowRedstone extends tnt_renewed.ModElement 
 		World world = (World) dependencies.get("world");
 		// The block is removed before the creepers appear, so they never overlap it.
 		world.func_175698_g(new BlockPos(x, y, z));
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		// Spawning depends on this flag. The removal and sound above do not.
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityCreeper(world);

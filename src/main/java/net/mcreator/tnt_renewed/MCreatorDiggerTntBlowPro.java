@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -60,14 +59,14 @@ public class MCreatorDiggerTntBlowPro extends tnt_renewed.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// The TNT block is cleared without dropping anything. Only the blocks below it are
 			// dropped.
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Each block drops its items before it is cleared. Dropping reads the block and state
 			// at that position, so clearing first would leave nothing to drop. The final argument
 			// is passed as 1 for every block.

@@ -2,7 +2,6 @@ package net.mcreator.tnt_renewed;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -48,10 +47,10 @@ public class MCreatorDiggerTntBlowRedstone extends tnt_renewed.ModElement {
 		// one block lower, at y - 1, so it never touches this position again.
 		world.func_175698_g(new BlockPos(x, y, z));
 		// The sound is placed at the whole-number coordinates, with volume and pitch both 1.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		// Each block in the 20-block column below drops as an item, then is cleared
 		world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c().func_176226_b(world, new BlockPos(x, (y - 1), z),
 				world.func_180495_p(new BlockPos(x, (y - 1), z)), 1);

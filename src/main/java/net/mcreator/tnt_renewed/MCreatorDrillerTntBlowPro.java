@@ -61,7 +61,7 @@ public class MCreatorDrillerTntBlowPro extends tnt_renewed.ModElement {
 				_retval.func_190920_e(1);
 				return _retval;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// This runs whatever world.field_72995_K is; only the spawns below are skipped when it
 			// is true.
 			world.func_175698_g(new BlockPos(x, y, z));

@@ -57,8 +57,8 @@ public class MCreatorDrillerTntBlowRedstone extends tnt_renewed.ModElement {
 				// x and z are used unchanged, with no 0.5 added, so every entity stands on the
 				// block corner at (x, z). Yaw is random in [0, 360) from the world's random; pitch
 				// is 0.
-				entityToSpawn.func_70012_b((double) x, (double) y - 2, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 2, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -68,216 +68,216 @@ public class MCreatorDrillerTntBlowRedstone extends tnt_renewed.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 3, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 3, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 4, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 4, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 5, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 5, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 6, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 6, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 7, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 7, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 8, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 8, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 9, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 9, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 10, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 10, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 11, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 11, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 12, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 12, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 13, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 13, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 14, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 14, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 15, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 15, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 16, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 16, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 17, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 17, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 18, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 18, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 19, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 19, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 20, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 20, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 21, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 21, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 22, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 22, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 23, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 23, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 24, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 24, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 25, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 25, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 26, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 26, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 27, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 27, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 28, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 28, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 29, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 29, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -286,8 +286,8 @@ public class MCreatorDrillerTntBlowRedstone extends tnt_renewed.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityTNTPrimed(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y - 30, (double) z, world.field_73012_v.nextFloat() * 360F,
-						(float) 0);
+				entityToSpawn.func_70012_b(x, y - 30, z, world.field_73012_v.nextFloat() * 360F,
+						0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -1,6 +1,5 @@
 package net.mcreator.tnt_renewed;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +24,7 @@ public class MCreatorFire extends tnt_renewed.ModElement {
 	public MCreatorFire(tnt_renewed instance) {
 		super(instance);
 		// The Supplier defers building the item until instance reads its items list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

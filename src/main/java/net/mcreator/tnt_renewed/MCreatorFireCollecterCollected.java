@@ -1,6 +1,5 @@
 package net.mcreator.tnt_renewed;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -15,7 +14,7 @@ public class MCreatorFireCollecterCollected extends tnt_renewed.ModElement {
 
 	public MCreatorFireCollecterCollected(tnt_renewed instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 	}
 
 	public static class BlockCustom extends Block {

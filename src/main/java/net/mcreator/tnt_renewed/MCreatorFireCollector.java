@@ -2,7 +2,6 @@ package net.mcreator.tnt_renewed;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -36,9 +35,9 @@ public class MCreatorFireCollector extends tnt_renewed.ModElement {
 		super(instance);
 		// The block is added before the item supplier, which reads the block field when it runs.
 		// If it runs before injection, ItemBlock receives null.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items
-				.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -103,9 +102,9 @@ public class MCreatorFireCollector extends tnt_renewed.ModElement {
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState blockstate, Random rander) {
 			super.func_180650_b(world, pos, blockstate, rander);
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			Block block = this;
 			// The keys must match the ones executeProcedure reads. i, j and k box to Integer,
 			// which the procedure's int casts require.

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -64,7 +63,7 @@ public class MCreatorFireTntBlowPro extends tnt_renewed.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// The centre goes through func_175698_g, MCreatorFireTnt's default state,
 			// func_175698_g, that state again, and func_175698_g. The square below writes the
 			// centre once more, so its state is what remains there.
@@ -75,10 +74,10 @@ public class MCreatorFireTntBlowPro extends tnt_renewed.ModElement {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			// The sound plays at the raw int coordinates, which is the block's corner rather than
 			// its middle. It plays before any of the square is placed.
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("entity.lightning.impact"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// These 25 writes cover every x and z offset from -2 to 2; for example, x=10, z=5
 			// gives x 8..12 by z 3..7. y never changes, and the first nine writes form the inner
 			// 3-by-3 square.

@@ -2,7 +2,6 @@ package net.mcreator.tnt_renewed;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -53,10 +52,10 @@ public class MCreatorFireTntBlowRedstone extends tnt_renewed.ModElement {
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorFireTnt.block.func_176223_P(), 3);
 		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 		// The int coordinates get no half-block offset, so the sound plays at the block's corner.
-		world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(("entity.lightning.impact"))),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		// These are 25 positions, x-2..x+2 by z-2..z+2, at height y only; for example, x=0, z=0
 		// covers -2..2 on both axes.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);

@@ -1,7 +1,6 @@
 package net.mcreator.tnt_renewed;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -22,7 +21,7 @@ public class MCreatorFireToLightningConverterBatteryIn extends tnt_renewed.ModEl
 
 	public MCreatorFireToLightningConverterBatteryIn(tnt_renewed instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 	}
 
 	public static class BlockCustom extends Block {

@@ -59,7 +59,7 @@ public class MCreatorFireToLightningConverterBlockOffOnBlockRightClickedBattery 
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorFire.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorFire.block, 1).func_77973_b()) {
 			if (new Object() {
 				// Two states match when their block and func_176201_c value agree. If that throws,
 				// any two states of the same block match.
@@ -81,7 +81,7 @@ public class MCreatorFireToLightningConverterBlockOffOnBlockRightClickedBattery 
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBattery.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorBattery.block, 1).func_77973_b()) {
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -102,7 +102,7 @@ public class MCreatorFireToLightningConverterBlockOffOnBlockRightClickedBattery 
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorFire.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorFire.block, 1).func_77973_b()) {
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -122,7 +122,7 @@ public class MCreatorFireToLightningConverterBlockOffOnBlockRightClickedBattery 
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBattery.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorBattery.block, 1).func_77973_b()) {
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {

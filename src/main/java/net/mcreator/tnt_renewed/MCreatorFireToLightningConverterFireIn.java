@@ -1,7 +1,6 @@
 package net.mcreator.tnt_renewed;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -22,7 +21,7 @@ public class MCreatorFireToLightningConverterFireIn extends tnt_renewed.ModEleme
 
 	public MCreatorFireToLightningConverterFireIn(tnt_renewed instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 	}
 
 	public static class BlockCustom extends Block {

@@ -89,7 +89,7 @@ public class MCreatorHostileMobTntBlowPro extends tnt_renewed.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// Five calls on one position alternate func_175698_g and func_180501_a, with flag 3 on
 			// each placement. The last call is func_175698_g, so dropping or reordering a step
 			// changes what is left at the position.
@@ -101,9 +101,9 @@ public class MCreatorHostileMobTntBlowPro extends tnt_renewed.ModElement {
 			// The sound plays at the block's integer corner, not its centre. For example, (10, 64,
 			// -3) plays there, not at (10.5, 64.5, -2.5).
 			world.func_184148_a(null, (int) x, (int) y, (int) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// The same world.field_72995_K test guards every spawn below. When it is true no mob
 			// is created, but the block and sound steps above have already run.
 			if (!world.field_72995_K) {
@@ -112,184 +112,184 @@ public class MCreatorHostileMobTntBlowPro extends tnt_renewed.ModElement {
 					// Yaw is nextFloat() * 360, so 0.25 gives 90 degrees, and pitch is always 0.
 					// Each mob draws its own value, so adding or reordering spawns shifts the
 					// angle of every later mob. All mobs share the exact corner point (x, y, z).
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCaveSpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEnderman(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEndermite(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvoker(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityGhast(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityGiantZombie(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityHusk(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityIllusionIllager(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityMagmaCube(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityPigZombie(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityShulker(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySilverfish(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySlime(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityStray(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVindicator(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitch(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -298,16 +298,16 @@ public class MCreatorHostileMobTntBlowPro extends tnt_renewed.ModElement {
 				// spawn. That makes 25 mobs of 24 types.
 				Entity entityToSpawn = new EntityZombieVillager(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombieVillager(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-							(float) world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

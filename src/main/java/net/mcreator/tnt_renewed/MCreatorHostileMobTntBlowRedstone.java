@@ -81,9 +81,9 @@ public class MCreatorHostileMobTntBlowRedstone extends tnt_renewed.ModElement {
 		world.func_175698_g(new BlockPos(x, y, z));
 		// The sound position is the block corner, so x = 4 plays at 4.0, not 4.5.
 		world.func_184148_a(null, (int) x, (int) y, (int) z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		// Every spawn repeats the world.field_72995_K test. If it is true, no mob spawns, but the
 		// block changes and the sound above have still happened.
 		if (!world.field_72995_K) {
@@ -92,184 +92,184 @@ public class MCreatorHostileMobTntBlowRedstone extends tnt_renewed.ModElement {
 				// Yaw is a random angle in degrees from nextFloat() * 360, so 0.5 gives 180; pitch
 				// is 0. There is one draw per mob in listing order, and all mobs stand at the same
 				// corner point.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityCaveSpider(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityCreeper(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEnderman(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEndermite(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvoker(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityGhast(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityGiantZombie(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityHusk(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityIllusionIllager(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMagmaCube(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPigZombie(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityShulker(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntitySilverfish(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntitySkeleton(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntitySlime(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntitySpider(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityStray(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityVex(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityVindicator(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityWitch(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityWitherSkeleton(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityZombie(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -278,16 +278,16 @@ public class MCreatorHostileMobTntBlowRedstone extends tnt_renewed.ModElement {
 			// types.
 			Entity entityToSpawn = new EntityZombieVillager(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityZombieVillager(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) world.field_73012_v.nextFloat() * 360, 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

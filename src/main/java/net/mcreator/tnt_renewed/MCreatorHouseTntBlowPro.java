@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -63,53 +62,53 @@ public class MCreatorHouseTntBlowPro extends tnt_renewed.ModElement {
 		ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
 		// The test below compares only func_77973_b results by reference, so this count plays no
 		// part in the match.
-		stack.func_190920_e((int) (1));
+		stack.func_190920_e(1);
 		// The whole build is gated on this match. With any other held item the procedure does
 		// nothing at all.
-		if ((stack).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		if ((stack).func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// Acts on the origin before the sound and before the first placement below writes that
 			// same position.
 			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 
 			// Footprint is a 5x5 square from x..x+4 and z..z+4, layered from y up to y+4. For
 			// example, x=10, z=20 covers x 10..14 and z 20..24. This first run lays the layer-y
 			// perimeter with one block state.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 2)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 3)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 1)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 2)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 3)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			// Interior of layer y, placed after its perimeter. Three of these cells share a row at
 			// x+1, and one sits at x+2.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)),
@@ -127,7 +126,7 @@ public class MCreatorHouseTntBlowPro extends tnt_renewed.ModElement {
 			// without error.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z + 3)));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151104_aV, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151104_aV, 1));
 			}
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z + 1)),
 					Blocks.field_150467_bQ.func_176223_P(), 3);
@@ -136,13 +135,13 @@ public class MCreatorHouseTntBlowPro extends tnt_renewed.ModElement {
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z)),
 					Blocks.field_180413_ao.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)),
 					Blocks.field_150359_w.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z)),
 					Blocks.field_150359_w.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			// Side and back cells of layer y+1 between the corners use field_150410_aZ. The
 			// corners at z+4 keep the base state.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)),
@@ -152,7 +151,7 @@ public class MCreatorHouseTntBlowPro extends tnt_renewed.ModElement {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 3)),
 					Blocks.field_150410_aZ.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4)),
 					Blocks.field_150410_aZ.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 4)),
@@ -160,7 +159,7 @@ public class MCreatorHouseTntBlowPro extends tnt_renewed.ModElement {
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 4)),
 					Blocks.field_150410_aZ.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z + 1)),
 					Blocks.field_150410_aZ.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z + 2)),
@@ -170,54 +169,54 @@ public class MCreatorHouseTntBlowPro extends tnt_renewed.ModElement {
 			// Layer y+2 is a full 5x5 ring of the base state. The corner at (x, y+2, z) is placed
 			// later in this run, after x+1..x+4, which changes nothing in the result.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 2)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 3)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z + 4)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z + 3)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z + 2)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z + 1)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			// Layer y+3 shrinks to the 3x3 ring x+1..x+3, z+1..z+3.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 1)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 3)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 3)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)),
-					((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+					((Blocks.field_150344_f.func_176203_a(0))), 3);
 			// Centre of the y+3 ring gets a different block than its surrounding eight.
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 2)),
 					Blocks.field_150379_bu.func_176223_P(), 3);

@@ -2,7 +2,6 @@ package net.mcreator.tnt_renewed;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -55,45 +54,45 @@ public class MCreatorHouseTntBlowRedstone extends tnt_renewed.ModElement {
 		// Acts on the origin before the sound and before the first placement below writes that
 		// same position.
 		world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-		world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 
 		// Layer y perimeter of the 5x5 footprint, x..x+4 by z..z+4. For example, origin (0, 64, 0)
 		// spans x 0..4, z 0..4, and y 64 up to 68 at the top block.
 		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 2)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 3)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 1)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 2)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 3)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		// Interior of layer y, placed after its perimeter.
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)),
 				Blocks.field_150460_al.func_176223_P(), 3);
@@ -108,7 +107,7 @@ public class MCreatorHouseTntBlowRedstone extends tnt_renewed.ModElement {
 		// placed. The fill is skipped if no TileEntityLockableLoot is found there.
 		TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z + 3)));
 		if (inv != null && inv instanceof TileEntityLockableLoot) {
-			((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151104_aV, (int) (1)));
+			((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151104_aV, 1));
 		}
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z + 1)), Blocks.field_150467_bQ.func_176223_P(),
 				3);
@@ -117,13 +116,13 @@ public class MCreatorHouseTntBlowRedstone extends tnt_renewed.ModElement {
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z)), Blocks.field_180413_ao.func_176223_P(),
 				3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)), Blocks.field_150359_w.func_176223_P(),
 				3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z)), Blocks.field_150359_w.func_176223_P(),
 				3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		// Remaining wall cells of layer y+1 use field_150410_aZ. Only the four corners keep the
 		// base state.
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)),
@@ -133,7 +132,7 @@ public class MCreatorHouseTntBlowRedstone extends tnt_renewed.ModElement {
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 3)),
 				Blocks.field_150410_aZ.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4)),
 				Blocks.field_150410_aZ.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 4)),
@@ -141,7 +140,7 @@ public class MCreatorHouseTntBlowRedstone extends tnt_renewed.ModElement {
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 4)),
 				Blocks.field_150410_aZ.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z + 1)),
 				Blocks.field_150410_aZ.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z + 2)),
@@ -150,54 +149,54 @@ public class MCreatorHouseTntBlowRedstone extends tnt_renewed.ModElement {
 				Blocks.field_150410_aZ.func_176223_P(), 3);
 		// Layer y+2 is a full ring of the base state over the same 5x5 footprint.
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 2)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 3)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z + 4)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z + 3)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z + 2)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 2), (int) (z + 1)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		// Layer y+3 narrows to the ring x+1..x+3, z+1..z+3, with its centre set separately below.
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 1)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 3)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 3)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)),
-				((Blocks.field_150344_f.func_176203_a((int) (0)))), 3);
+				((Blocks.field_150344_f.func_176203_a(0))), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 2)),
 				Blocks.field_150379_bu.func_176223_P(), 3);
 		// Top block at (x+2, y+4, z+2), directly above the y+3 centre, placed last.

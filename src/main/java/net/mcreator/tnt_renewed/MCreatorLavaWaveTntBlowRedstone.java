@@ -42,8 +42,8 @@ public class MCreatorLavaWaveTntBlowRedstone extends tnt_renewed.ModElement {
 		// Order: func_175698_g on the centre, then the sound at the integer coordinates, then one
 		// block state over a flat 5x5 square at height y.
 		world.func_175698_g(new BlockPos(x, y, z));
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("entity.lightning.impact")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.lightning.impact")), SoundCategory.NEUTRAL, 1, 1);
 		// This is the centre, then its 8 neighbours within one step, then the 16 cells two steps
 		// out. For (10, 64, 10) x and z run from 8 to 12, which gives 25 positions.
 		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);

@@ -1,6 +1,5 @@
 package net.mcreator.tnt_renewed;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +22,7 @@ public class MCreatorLightning extends tnt_renewed.ModElement {
 	public MCreatorLightning(tnt_renewed instance) {
 		super(instance);
 		// A supplier is added, so ItemCustom is built only when the mod collects its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

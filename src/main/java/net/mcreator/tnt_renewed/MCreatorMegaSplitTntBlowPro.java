@@ -57,7 +57,7 @@ public class MCreatorMegaSplitTntBlowPro extends tnt_renewed.ModElement {
 				_stack.func_190920_e(1);
 				return _stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b())) {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b())) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			// MCreatorSplitTnt.block goes on the centre and on the 8 cells two steps out on x and
 			// z. That leaves one free cell between each pair of them.

@@ -56,10 +56,10 @@ public class MCreatorSplitTntBlowPro extends tnt_renewed.ModElement {
 		if (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// This runs before the field_72995_K checks, so it happens whatever that flag is. The
 			// spawns below happen only when it is false.
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));

@@ -57,10 +57,10 @@ public class MCreatorTsunamiTntBlowPro extends tnt_renewed.ModElement {
 		if (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// func_175698_g acts on the centre first, and then the first func_180501_a call below
 			// writes that same position.
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -68,8 +68,8 @@ public class MCreatorTsunamiTntBlowPro extends tnt_renewed.ModElement {
 			// first argument, and both trailing floats are 1.0. Neither this nor the block writes
 			// checks field_72995_K.
 			world.func_184148_a(null, (int) x, (int) y, (int) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")),
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// These 25 calls cover every x and z offset from -2 to 2 at height y, each exactly
 			// once: 9 in the 3x3 core, then 16 on the ring at distance 2. For x=5, z=5 that is x
 			// 3..7 by z 3..7. Every call passes 3 as the last argument.

@@ -48,8 +48,8 @@ public class MCreatorTsunamiTntBlowRedstone extends tnt_renewed.ModElement {
 		// Neither the sound nor the block writes check field_72995_K, so both run whatever that
 		// flag is.
 		world.func_184148_a(null, (int) x, (int) y, (int) z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-				SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")),
+				SoundCategory.NEUTRAL, 1F, 1F);
 		// There are exactly 25 distinct positions: every offset from -2 to 2 on x and z, none on
 		// y. For x=0, z=0 the corners are (-2,-2), (2,-2), (-2,2) and (2,2).
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150358_i.func_176223_P(), 3);
