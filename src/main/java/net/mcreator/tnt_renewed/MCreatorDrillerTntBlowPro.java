@@ -56,10 +56,10 @@ public class MCreatorDrillerTntBlowPro extends tnt_renewed.ModElement {
 			// the result depends only on that stack. Only the func_77973_b results are compared,
 			// by reference, so the count forced to 1 plays no part in the match.
 			ItemStack stack() {
-				ItemStack _retval = (entity instanceof EntityLivingBase
+				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_retval.func_190920_e(1);
-				return _retval;
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// This runs whatever world.field_72995_K is; only the spawns below are skipped when it

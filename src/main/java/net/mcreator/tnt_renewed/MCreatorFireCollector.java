@@ -100,20 +100,16 @@ public class MCreatorFireCollector extends tnt_renewed.ModElement {
 		 * world that is kept.
 		 */
 		@Override
-		public void func_180650_b(World world, BlockPos pos, IBlockState blockstate, Random rander) {
-			super.func_180650_b(world, pos, blockstate, rander);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			// The keys must match the ones executeProcedure reads. i, j and k box to Integer,
+		public void func_180650_b(World world, BlockPos pos, IBlockState blockstate, Random random) {
+			super.func_180650_b(world, pos, blockstate, random);
+			// The keys must match the ones executeProcedure reads. The coordinates box to Integer,
 			// which the procedure's int casts require.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			MCreatorFireCollectingPro.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			MCreatorFireCollectingPro.executeProcedure(dependencies);
 		}
 
 	}

@@ -53,12 +53,12 @@ public class MCreatorLavaWaveTnt extends tnt_renewed.ModElement {
 		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
 			super.func_189540_a(state, world, pos, neighborBlock, fromPos);
 			if (world.func_175687_A(pos) > 0) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				MCreatorLavaWaveTntBlowRedstone.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				MCreatorLavaWaveTntBlowRedstone.executeProcedure(dependencies);
 			}
 		}
 
