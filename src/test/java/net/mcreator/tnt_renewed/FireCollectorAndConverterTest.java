@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import standin.Host;
 
-/** Jobs 3 and 4: the fire collector collects fire beside it, and the converter takes fire and a battery. */
+/** The fire collector collects fire beside it, and the converter takes fire and a battery. */
 public class FireCollectorAndConverterTest {
 
 	private static final BlockPos AT = new BlockPos(0, 64, 0);

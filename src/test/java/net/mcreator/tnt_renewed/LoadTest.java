@@ -17,7 +17,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.Host;
 
-/** Job 1: the host loads the mod, and what it registers is there with its models. */
+/** The host loads the mod, and what it registers is there with its models. */
 public class LoadTest {
 
 	static final String[] ITEMS = { "battery", "fire", "lightning" };

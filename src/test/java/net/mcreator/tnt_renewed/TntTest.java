@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import standin.Host;
 
-/** Jobs 5 to 15: each TNT lit by flint and steel and by a redstone block, and their error paths. */
+/** Each TNT lit by flint and steel and by a redstone block, and their error paths. */
 public class TntTest {
 
 	private static final int X = 0, Y = 64, Z = 0;
