@@ -51,11 +51,11 @@ public class MCreatorMegaSplitTntBlowPro extends tnt_renewed.ModElement {
 		// part.
 		if (((new Object() {
 			ItemStack stack() {
-				ItemStack _stack = (entity instanceof EntityLivingBase
+				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77946_l();
-				_stack.func_190920_e(1);
-				return _stack;
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack()).func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b())) {
 			world.func_175698_g(new BlockPos(x, y, z));
